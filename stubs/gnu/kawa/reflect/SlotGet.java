@@ -1,0 +1,16 @@
+// Stand-in for the Scheme runtime's field access, written from Screen1's calls: an object's public
+// field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotGet extends Procedure
+{
+  public static final SlotGet field = new SlotGet();
+
+  @Override
+  public Object applyN(Object[] args) throws ReflectiveOperationException
+  {
+    return args[0].getClass().getField(args[1].toString()).get(args[0]);
+  }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the Scheme runtime's pair, written from Screen1's calls.
+package gnu.lists;
+
+public class Pair extends LList
+{
+  private final Object car;
+  private Object cdr;
+
+  public Pair(Object car, Object cdr)
+  {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr)
+  {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar()
+  {
+    return car;
+  }
+
+  public Object getCdr()
+  {
+    return cdr;
+  }
+
+  public void setCdr(Object cdr)
+  {
+    this.cdr = cdr;
+  }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Scheme runtime's call context, written from Screen1's calls: one per thread,
+// holding the consumer that module bodies write their values to.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext
+{
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+
+  public static CallContext getInstance()
+  {
+    return current.get();
+  }
+}
