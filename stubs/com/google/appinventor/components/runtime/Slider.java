@@ -36,10 +36,20 @@ public class Slider extends ViewComponent<SeekBar> implements SeekBar.OnSeekBarC
     placeThumb();
   }
 
+  public float MinValue()
+  {
+    return minValue;
+  }
+
   public void MaxValue(float value)
   {
     maxValue = value;
     placeThumb();
+  }
+
+  public float MaxValue()
+  {
+    return maxValue;
   }
 
   public void ThumbPosition(float position)
