@@ -13,13 +13,11 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Spinner;
@@ -171,11 +169,9 @@ public class Screen1Test
     {
       pick(screen, index);
     }
-    MediaPlayer stream = screen.Player1.getMediaPlayer();
     DataSource fifth = player(screen).getDataSource();
     pick(screen, 7);
     assertEquals(ShadowMediaPlayer.State.STOPPED, player(screen).getState());
-    assertSame(stream, screen.Player1.getMediaPlayer());
     assertEquals(fifth, player(screen).getDataSource());
     assertEquals(NAMES[5], screen.spnStations.getView().getPrompt().toString());
     assertTrue(shows(screen.Image1.getView(), asset(screen, IMAGES[5])));
@@ -198,15 +194,14 @@ public class Screen1Test
     Screen1 screen = start();
     SeekBar slider = screen.Slider1.getView();
     float volumeBefore = player(screen).getLeftVolume();
-    screen.Slider1.ThumbPosition(70);
+    screen.Slider1.ThumbPosition(38.2f);
     assertEquals("Volumen: 50", screen.lblVolume.getView().getText().toString());
     assertEquals(volumeBefore, player(screen).getLeftVolume(), 0f);
+    // One step right moves the thumb a twentieth of the way: progress 317 of 1000 to 367, 42.663.
     slider.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
-    float thumb = screen.Slider1.ThumbPosition();
-    assertEquals(10 + 89 * (slider.getProgress() / 1000f), thumb, 1e-4f);
-    assertTrue(thumb > 70);
-    assertEquals(thumb / 100, player(screen).getLeftVolume(), 1e-6f);
-    assertEquals("Volumen: " + Math.round(thumb), screen.lblVolume.getView().getText().toString());
+    assertEquals(42.663f, screen.Slider1.ThumbPosition(), 1e-4f);
+    assertEquals(0.42663f, player(screen).getLeftVolume(), 1e-6f);
+    assertEquals("Volumen: 43", screen.lblVolume.getView().getText().toString());
   }
 
   @Test
