@@ -51,11 +51,6 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test
 {
-  private static final String[] NAMES = {"Selecciona Tu radio", "Vaughan Radio", "SKY News", "Inthemix FM",
-      "Radio Sentmenat", "Can10 FM", "NakinaRemember", "Radio Montesquiu"};
-  private static final String[] IMAGES = {"a", "Vaughan_Logo.png", "skynews.png", "inthemixFm.png", "sentmenat.png",
-      "candeu.jpg", "makinaremember.png", "Montesquiu.png"};
-
   // What handlers that a test binds were called with.
   private final List<List<Object>> calls = new ArrayList<>();
 
@@ -165,16 +160,17 @@ public class Screen1Test
   public void everySixthPickShowsTheThanksInstead() throws Exception
   {
     Screen1 screen = start();
-    for (int index = 2; index <= 6; index++)
+    // Stations whose streams are named by host, not by a fixed address.
+    for (int index : new int[] {2, 3, 4, 5, 9})
     {
       pick(screen, index);
     }
     DataSource fifth = player(screen).getDataSource();
-    pick(screen, 7);
+    pick(screen, 11);
     assertEquals(ShadowMediaPlayer.State.STOPPED, player(screen).getState());
     assertEquals(fifth, player(screen).getDataSource());
-    assertEquals(NAMES[5], screen.spnStations.getView().getPrompt().toString());
-    assertTrue(shows(screen.Image1.getView(), asset(screen, IMAGES[5])));
+    assertEquals("Radio TOP20", screen.spnStations.getView().getPrompt().toString());
+    assertTrue(shows(screen.Image1.getView(), asset(screen, "top20-1.jpg")));
     ShadowAlertDialog thanks = latestDialog();
     assertEquals("Gracias!!", thanks.getTitle().toString());
     String message = thanks.getMessage().toString();
@@ -183,8 +179,8 @@ public class Screen1Test
     assertTrue(message.endsWith("\" ejemplo Software\""));
     assertEquals("OK!", ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).getText());
     assertEquals(0, ((Number) screen.global$Mnvar$Mnenvironment.get(symbol("g$theCount"))).intValue());
-    pick(screen, 8);
-    assertEquals(NAMES[7], screen.spnStations.getView().getPrompt().toString());
+    pick(screen, 12);
+    assertEquals("Radio Barbera", screen.spnStations.getView().getPrompt().toString());
     assertEquals(ShadowMediaPlayer.State.STARTED, player(screen).getState());
   }
 
