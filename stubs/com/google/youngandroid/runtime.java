@@ -220,9 +220,10 @@ public class runtime extends ModuleBody implements Runnable
   private static Object component(Object name) throws ReflectiveOperationException
   {
     Symbol symbol = (Symbol) name;
-    if (formEnvironment().isBound(symbol))
+    Environment components = formEnvironment();
+    if (components.isBound(symbol))
     {
-      return formEnvironment().get(symbol);
+      return components.get(symbol);
     }
     if (symbol == formField("form$Mnname$Mnsymbol"))
     {
