@@ -13,7 +13,9 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaPlayer;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
@@ -32,6 +34,7 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 
 import java.io.InputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -154,6 +158,17 @@ public class Screen1Test
     assertEquals(DataSource.toDataSource("http://video.news.sky.com/snr/news/snrnews.mp3"), player(screen).getDataSource());
     assertEquals(ShadowMediaPlayer.State.STARTED, player(screen).getState());
     assertEquals(1, ((Number) screen.global$Mnvar$Mnenvironment.get(symbol("g$theCount"))).intValue());
+    // A stream that takes half a minute to load leaves the screen free meanwhile, then plays.
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 30000));
+    long before = SystemClock.uptimeMillis();
+    pick(screen, 2);
+    assertTrue(SystemClock.uptimeMillis() - before < 1000);
+    assertEquals(ShadowMediaPlayer.State.PREPARING, player(screen).getState());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+    assertEquals(ShadowMediaPlayer.State.STARTED, player(screen).getState());
+    // A stream that fails while it plays or loads says so.
+    player(screen).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+    assertEquals("Runtime Error", latestDialog().getTitle().toString());
   }
 
   @Test
@@ -203,9 +218,14 @@ public class Screen1Test
   @Test
   public void salirClosesTheApplication()
   {
-    Screen1 screen = start();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
+    pick(screen, 2);
     assertTrue(screen.btnStop.getView().performClick());
     assertTrue(screen.isFinishing());
+    // The stream ends with the screen.
+    controller.pause().stop().destroy();
+    assertEquals(ShadowMediaPlayer.State.END, player(screen).getState());
   }
 
   @Test

@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity implements Component, HandlesEventDispatching
 {
@@ -23,6 +25,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   private String icon;
   private int versionCode;
   private String versionName;
+  private final List<Runnable> releases = new ArrayList<>();
 
   public static Form getActiveForm()
   {
@@ -42,6 +45,21 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   }
 
   public abstract void $define();
+
+  /**
+   * What a component holds beyond the screen, such as a stream, is released with the screen.
+   */
+  void releaseOnDestroy(Runnable release)
+  {
+    releases.add(release);
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    releases.forEach(Runnable::run);
+    super.onDestroy();
+  }
 
   void addView(View view)
   {

@@ -3,15 +3,34 @@ package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
 
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+
 import java.io.IOException;
 
 public class Player implements Component
 {
   private final MediaPlayer player = new MediaPlayer();
   private boolean prepared;
+  // Start came while the source was loading: it plays once loaded.
+  private boolean playWhenPrepared;
 
   public Player(Form container)
   {
+    player.setOnPreparedListener(loaded ->
+    {
+      prepared = true;
+      if (playWhenPrepared)
+      {
+        loaded.start();
+      }
+    });
+    player.setOnErrorListener((failed, what, extra) ->
+    {
+      RuntimeErrorAlert.alert(container, "The source cannot be played (error " + what + ", " + extra + ")",
+          "Runtime Error", "End Application");
+      return true;
+    });
+    container.releaseOnDestroy(player::release);
   }
 
   public MediaPlayer getMediaPlayer()
@@ -19,13 +38,16 @@ public class Player implements Component
     return player;
   }
 
+  /**
+   * A stream loads in the background, so that a slow one does not hold up the screen.
+   */
   public void Source(String path) throws IOException
   {
     player.reset();
     prepared = false;
+    playWhenPrepared = false;
     player.setDataSource(path);
-    player.prepare();
-    prepared = true;
+    player.prepareAsync();
   }
 
   public void Start()
@@ -34,6 +56,10 @@ public class Player implements Component
     {
       player.start();
     }
+    else
+    {
+      playWhenPrepared = true;
+    }
   }
 
   /**
@@ -41,6 +67,7 @@ public class Player implements Component
    */
   public void Stop()
   {
+    playWhenPrepared = false;
     if (prepared)
     {
       player.stop();
