@@ -106,9 +106,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol BTN_STOP_SYM;
   static final FString BUTTON_CLASS_NAME;
   public HorizontalArrangement HorizontalArrangement1;
-  static final FString HA_CLASS_NAME_ALT;
-  static final SimpleSymbol HA1_SYM;
-  static final FString HA_CLASS_NAME;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT;
+  static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
+  static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
   static final SimpleSymbol POSITION_CHANGED_SYM;
   static final SimpleSymbol SLIDER1_POSITION_CHANGED_SYM;
   static final SimpleSymbol TEXT_SYM;
@@ -118,7 +118,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol VOLUME_SYM;
   public Slider Slider1;
   static final FString SLIDER_CLASS_NAME_ALT;
-  static final IntNum WIDTH_VALUE;
+  static final IntNum SLIDER_WIDTH_VALUE;
   static final SimpleSymbol WIDTH_SYM;
   static final IntNum THUMB_POSITION_VALUE;
   static final SimpleSymbol THUMB_POSITION_SYM;
@@ -132,19 +132,19 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol COLOR_LEFT_SYM;
   static final SimpleSymbol SLIDER1_SYM;
   static final FString SLIDER_CLASS_NAME;
-  static final FString LABEL_CLASS_NAME_4;
-  static final IntNum FONT_SIZE_VALUE_2;
+  static final FString LBL_VOLUME_CLASS_NAME_ALT;
+  static final IntNum LBL_VOLUME_FONT_SIZE_VALUE;
   public Label lblVolume;
   static final SimpleSymbol LBL_VOLUME_SYM;
-  static final FString LABEL_CLASS_NAME_3;
+  static final FString LBL_VOLUME_CLASS_NAME;
   static final SimpleSymbol AFTER_SELECTING_SYM;
   static final SimpleSymbol SPN_AFTER_SELECTING_SYM;
   static final SimpleSymbol START_SYM;
   static final SimpleSymbol LIST_SYM;
-  static final PairWithPosition SELECT_ITEM_LOC_3;
+  static final PairWithPosition SELECT_CHANNEL_LOC;
   static final SimpleSymbol SOURCE_SYM;
-  static final PairWithPosition SELECT_ITEM_LOC_2;
-  static final PairWithPosition SELECT_ITEM_LOC_1;
+  static final PairWithPosition SELECT_IMAGE_LOC;
+  static final PairWithPosition SELECT_NAME_LOC;
   static final SimpleSymbol SELECTION_INDEX_SYM;
   static final PairWithPosition ADD_LOC;
   static final IntNum ONE;
@@ -160,17 +160,17 @@ public class Screen1 extends Form implements Runnable {
   static final FString SPINNER_CLASS_NAME_ALT;
   static final SimpleSymbol PROMPT_SYM;
   static final FString SPINNER_CLASS_NAME;
-  static final FString LABEL_CLASS_NAME_2;
+  static final FString LABEL1_CLASS_NAME_ALT;
   static final IntNum TEXT_COLOR_VALUE;
   static final SimpleSymbol TEXT_COLOR_SYM;
   static final SimpleSymbol TEXT_PROP_SYM;
   static final SimpleSymbol HAS_MARGINS_SYM;
-  static final DFloNum FONT_SIZE_VALUE;
+  static final DFloNum LABEL1_FONT_SIZE_VALUE;
   static final SimpleSymbol FONT_SIZE_SYM;
   static final SimpleSymbol FONT_BOLD_SYM;
   public Label Label1;
   static final SimpleSymbol LABEL1_SYM;
-  static final FString LABEL_CLASS_NAME;
+  static final FString LABEL1_CLASS_NAME;
   static final FString IMAGE_CLASS_NAME_ALT;
   static final SimpleSymbol BOOLEAN_SYM;
   static final SimpleSymbol SCALE_PICTURE_SYM;
@@ -192,7 +192,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ICON_SYM;
   static final SimpleSymbol BACKGROUND_IMAGE_SYM;
   static final SimpleSymbol APP_NAME_SYM;
-  static final IntNum VALUE_3;
+  static final IntNum ALIGN_HORIZONTAL_VALUE;
   static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
   static final SimpleSymbol ABOUT_SCREEN_SYM;
   static final IntNum ZERO;
@@ -358,7 +358,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_SYM, "ejemplo Software  2019", TEXT_SYM);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_HORIZONTAL_SYM, VALUE_3, NUMBER_SYM);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME_SYM, "MisRadios", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_IMAGE_SYM, "bg1.jpg", TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ICON_SYM, "MisRadios1.png", TEXT_SYM);
@@ -409,11 +409,11 @@ public class Screen1 extends Form implements Runnable {
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, LABEL_CLASS_NAME, LABEL1_SYM, label1Thunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, LABEL1_CLASS_NAME, LABEL1_SYM, label1Thunk), result);
     }
     else
     {
-      addToComponents(SCREEN1_SYM, LABEL_CLASS_NAME_2, LABEL1_SYM, label1ThunkAlt);
+      addToComponents(SCREEN1_SYM, LABEL1_CLASS_NAME_ALT, LABEL1_SYM, label1ThunkAlt);
     }
     spnStations = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -444,11 +444,11 @@ public class Screen1 extends Form implements Runnable {
     lblVolume = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, LABEL_CLASS_NAME_3, LBL_VOLUME_SYM, volumeLabelThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, LBL_VOLUME_CLASS_NAME, LBL_VOLUME_SYM, volumeLabelThunk), result);
     }
     else
     {
-      addToComponents(SCREEN1_SYM, LABEL_CLASS_NAME_4, LBL_VOLUME_SYM, volumeLabelThunkAlt);
+      addToComponents(SCREEN1_SYM, LBL_VOLUME_CLASS_NAME_ALT, LBL_VOLUME_SYM, volumeLabelThunkAlt);
     }
     Slider1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -480,11 +480,12 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // #f instead of a thunk: this component has no properties to set.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HA_CLASS_NAME, HA1_SYM, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME,
+          HORIZONTAL_ARRANGEMENT1_SYM, Boolean.FALSE), result);
     }
     else
     {
-      addToComponents(SCREEN1_SYM, HA_CLASS_NAME_ALT, HA1_SYM, Boolean.FALSE);
+      addToComponents(SCREEN1_SYM, HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT, HORIZONTAL_ARRANGEMENT1_SYM, Boolean.FALSE);
     }
     btnStop = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -653,7 +654,7 @@ public class Screen1 extends Form implements Runnable {
   static Object formSetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ABOUT_SCREEN_SYM, "ejemplo Software  2019", TEXT_SYM);
-    runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_HORIZONTAL_SYM, VALUE_3, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ALIGN_HORIZONTAL_SYM, ALIGN_HORIZONTAL_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, APP_NAME_SYM, "MisRadios", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_IMAGE_SYM, "bg1.jpg", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, ICON_SYM, "MisRadios1.png", TEXT_SYM);
@@ -690,7 +691,7 @@ public class Screen1 extends Form implements Runnable {
   static Object label1Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, LABEL1_FONT_SIZE_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, HAS_MARGINS_SYM, Boolean.FALSE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_SYM, "\u00a1Las estaciones pueden tardar mas de un minuto en cargar",
         TEXT_SYM);
@@ -700,7 +701,7 @@ public class Screen1 extends Form implements Runnable {
   static Object label1SetupAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, LABEL1_FONT_SIZE_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, HAS_MARGINS_SYM, Boolean.FALSE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP_SYM, "\u00a1Las estaciones pueden tardar mas de un minuto en cargar",
         TEXT_SYM);
@@ -758,17 +759,17 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SPN_STATIONS_SYM, PROMPT_SYM,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NAMES_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
-                  runtime.getProperty$1(SPN_STATIONS_SYM, SELECTION_INDEX_SYM)), SELECT_ITEM_LOC_1, "select list item"), TEXT_SYM);
+                  runtime.getProperty$1(SPN_STATIONS_SYM, SELECTION_INDEX_SYM)), SELECT_NAME_LOC, "select list item"), TEXT_SYM);
       runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_IMAGES_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
-                  runtime.getProperty$1(SPN_STATIONS_SYM, SELECTION_INDEX_SYM)), SELECT_ITEM_LOC_2, "select list item"), TEXT_SYM);
+                  runtime.getProperty$1(SPN_STATIONS_SYM, SELECTION_INDEX_SYM)), SELECT_IMAGE_LOC, "select list item"), TEXT_SYM);
       // Source is set just before Start, and Stop was called above, so only the newly chosen
       // stream plays.
       runtime.setAndCoerceProperty$Ex(PLAYER1_SYM, SOURCE_SYM,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_CHANNELS_SYM, runtime.$Stthe$Mnnull$Mnvalue$St),
-                  runtime.getProperty$1(SPN_STATIONS_SYM, SELECTION_INDEX_SYM)), SELECT_ITEM_LOC_3, "select list item"), TEXT_SYM);
+                  runtime.getProperty$1(SPN_STATIONS_SYM, SELECTION_INDEX_SYM)), SELECT_CHANNEL_LOC, "select list item"), TEXT_SYM);
       outcome = runtime.callComponentMethod(PLAYER1_SYM, START_SYM, LList.Empty, LList.Empty);
     }
     return outcome;
@@ -781,7 +782,7 @@ public class Screen1 extends Form implements Runnable {
   static Object volumeLabelSetup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LBL_VOLUME_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(LBL_VOLUME_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LBL_VOLUME_SYM, FONT_SIZE_SYM, LBL_VOLUME_FONT_SIZE_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LBL_VOLUME_SYM, HAS_MARGINS_SYM, Boolean.FALSE, BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(LBL_VOLUME_SYM, TEXT_PROP_SYM, "Volumen: 50", TEXT_SYM);
   }
@@ -789,7 +790,7 @@ public class Screen1 extends Form implements Runnable {
   static Object volumeLabelSetupAlt() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(LBL_VOLUME_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(LBL_VOLUME_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE_2, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(LBL_VOLUME_SYM, FONT_SIZE_SYM, LBL_VOLUME_FONT_SIZE_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LBL_VOLUME_SYM, HAS_MARGINS_SYM, Boolean.FALSE, BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(LBL_VOLUME_SYM, TEXT_PROP_SYM, "Volumen: 50", TEXT_SYM);
   }
@@ -805,7 +806,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SLIDER1_SYM, MAX_VALUE_SYM, MAX_VALUE_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SLIDER1_SYM, MIN_VALUE_SYM, MIN_VALUE_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SLIDER1_SYM, THUMB_POSITION_SYM, THUMB_POSITION_VALUE, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(SLIDER1_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(SLIDER1_SYM, WIDTH_SYM, SLIDER_WIDTH_VALUE, NUMBER_SYM);
   }
 
   static Object sliderSetupAlt() throws Throwable
@@ -815,7 +816,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SLIDER1_SYM, MAX_VALUE_SYM, MAX_VALUE_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SLIDER1_SYM, MIN_VALUE_SYM, MIN_VALUE_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(SLIDER1_SYM, THUMB_POSITION_SYM, THUMB_POSITION_VALUE, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(SLIDER1_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
+    return runtime.setAndCoerceProperty$Ex(SLIDER1_SYM, WIDTH_SYM, SLIDER_WIDTH_VALUE, NUMBER_SYM);
   }
 
   /**
@@ -1444,9 +1445,9 @@ public class Screen1 extends Form implements Runnable {
       BTN_FONT_SIZE_VALUE = IntNum.make(24);
       BTN_STOP_SYM = (SimpleSymbol) new SimpleSymbol("btnStop").readResolve();
       BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
-      HA_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HA1_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      HA_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       POSITION_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
       SLIDER1_POSITION_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
       TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -1464,7 +1465,7 @@ public class Screen1 extends Form implements Runnable {
           381226);
       VOLUME_SYM = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
       SLIDER_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Slider");
-      WIDTH_VALUE = IntNum.make(-1065);
+      SLIDER_WIDTH_VALUE = IntNum.make(-1065);
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       THUMB_POSITION_VALUE = IntNum.make(50);
       THUMB_POSITION_SYM = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
@@ -1484,29 +1485,29 @@ public class Screen1 extends Form implements Runnable {
       COLOR_LEFT_SYM = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
       SLIDER1_SYM = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
       SLIDER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Slider");
-      LABEL_CLASS_NAME_4 = new FString("com.google.appinventor.components.runtime.Label");
-      FONT_SIZE_VALUE_2 = IntNum.make(20);
+      LBL_VOLUME_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LBL_VOLUME_FONT_SIZE_VALUE = IntNum.make(20);
       LBL_VOLUME_SYM = (SimpleSymbol) new SimpleSymbol("lblVolume").readResolve();
-      LABEL_CLASS_NAME_3 = new FString("com.google.appinventor.components.runtime.Label");
+      LBL_VOLUME_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       AFTER_SELECTING_SYM = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
       SPN_AFTER_SELECTING_SYM = (SimpleSymbol) new SimpleSymbol("spnStations$AfterSelecting").readResolve();
       START_SYM = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
       LIST_SYM = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       // A list and a number: the list and the index for select list item.
-      SELECT_ITEM_LOC_3 = PairWithPosition.make(LIST_SYM,
+      SELECT_CHANNEL_LOC = PairWithPosition.make(LIST_SYM,
           PairWithPosition.make(NUMBER_SYM, LList.Empty,
               "/tmp/1570792574198_0.6468109419057292-0/youngandroidproject/../src/valvadex/ai_ejemplo/MISradios_Spanish/Screen1.yail",
               251283),
           "/tmp/1570792574198_0.6468109419057292-0/youngandroidproject/../src/valvadex/ai_ejemplo/MISradios_Spanish/Screen1.yail",
           251277);
       SOURCE_SYM = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      SELECT_ITEM_LOC_2 = PairWithPosition.make(LIST_SYM,
+      SELECT_IMAGE_LOC = PairWithPosition.make(LIST_SYM,
           PairWithPosition.make(NUMBER_SYM, LList.Empty,
               "/tmp/1570792574198_0.6468109419057292-0/youngandroidproject/../src/valvadex/ai_ejemplo/MISradios_Spanish/Screen1.yail",
               251073),
           "/tmp/1570792574198_0.6468109419057292-0/youngandroidproject/../src/valvadex/ai_ejemplo/MISradios_Spanish/Screen1.yail",
           251067);
-      SELECT_ITEM_LOC_1 = PairWithPosition.make(LIST_SYM,
+      SELECT_NAME_LOC = PairWithPosition.make(LIST_SYM,
           PairWithPosition.make(NUMBER_SYM, LList.Empty,
               "/tmp/1570792574198_0.6468109419057292-0/youngandroidproject/../src/valvadex/ai_ejemplo/MISradios_Spanish/Screen1.yail",
               250865),
@@ -1556,7 +1557,7 @@ public class Screen1 extends Form implements Runnable {
       SPINNER_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Spinner");
       PROMPT_SYM = (SimpleSymbol) new SimpleSymbol("Prompt").readResolve();
       SPINNER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Spinner");
-      LABEL_CLASS_NAME_2 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Label");
       // The value is built from two 32-bit words, low word first, with a zero high word. So -1 in
       // the low word gives 4294967295 rather than -1.
       int[] textColorWords = new int[2];
@@ -1565,11 +1566,11 @@ public class Screen1 extends Form implements Runnable {
       TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       HAS_MARGINS_SYM = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-      FONT_SIZE_VALUE = DFloNum.make(11);
+      LABEL1_FONT_SIZE_VALUE = DFloNum.make(11);
       FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
       IMAGE_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Image");
       BOOLEAN_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SCALE_PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("ScalePictureToFit").readResolve();
@@ -1590,7 +1591,7 @@ public class Screen1 extends Form implements Runnable {
       ICON_SYM = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       BACKGROUND_IMAGE_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      VALUE_3 = IntNum.make(3);
+      ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
       ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       ABOUT_SCREEN_SYM = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       ZERO = IntNum.make(0);
