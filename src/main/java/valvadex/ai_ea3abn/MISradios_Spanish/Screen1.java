@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -259,8 +258,8 @@ public class Screen1 extends Form implements Runnable {
     // Environments are named after the screen symbol: "Screen1" for handlers, components and the
     // screen itself, and "Screen1-global-vars" for globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_SYM));
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(SCREEN1_SYM), "-global-vars").toString());
     // The static instance is cleared here and set again only at the end of $define.
     Screen1 = null;
     form$Mnname$Mnsymbol = SCREEN1_SYM;
@@ -284,8 +283,6 @@ public class Screen1 extends Form implements Runnable {
     // In the REPL everything is bound at once; otherwise it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      SimpleSymbol variable = G_IMAGES_SYM;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // This must stay identical to imagesList(). This branch binds the list directly in the REPL,
       // while the other branch queues that method.
       Pair items = LList.list1("a");
@@ -294,8 +291,8 @@ public class Screen1 extends Form implements Runnable {
           "top20-1.jpg"), "polinya_1.png", "TorrenteFM.png", "radio-barbera.png", "radiopica.jpg"),
           "Hradio11.png", "Atom-Web.jpg", "LivertyRadio.png", "Rockabilly-radio-aa.jpg"), "brumRadio.png",
           "sould.png", "hpr.png", "Country24.png");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable,
-          runtime.callYailPrimitive(makeList, items, IMAGES_LIST_LOC, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_IMAGES_SYM,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, IMAGES_LIST_LOC, "make a list")), result);
     }
     else
     {
@@ -303,8 +300,6 @@ public class Screen1 extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      SimpleSymbol variable = G_NAMES_SYM;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // This must stay identical to namesList(); entry 1 is the prompt text shown as the spinner's
       // first element.
       Pair items = LList.list1("Selecciona Tu radio");
@@ -313,8 +308,8 @@ public class Screen1 extends Form implements Runnable {
           "Radio Polinya I Valles", "Torrente FM", "Radio Barbera", "Radio PICA"), "HRadio11", "Atomradio",
           "Liberty radio", "Rockabilly-radio"), "Brumradio.com", "mi-soul LONDON", "Country HPR",
           "Countrymusic24");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable,
-          runtime.callYailPrimitive(makeList, items, NAMES_LIST_LOC, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_NAMES_SYM,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, NAMES_LIST_LOC, "make a list")), result);
     }
     else
     {
@@ -322,8 +317,6 @@ public class Screen1 extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      SimpleSymbol variable = G_CHANNELS_SYM;
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       // This must stay identical to channelsList(), position for position with the names and
       // images lists.
       Pair items = LList.list1("a");
@@ -338,8 +331,8 @@ public class Screen1 extends Form implements Runnable {
           "http://uk6.internet-radio.com:8520", "http://s2.voscast.com:7392", "http://209.9.238.6:6040"),
           "http://uk1.internet-radio.com:8064", "http://192.240.102.133:12358", "http://50.7.70.58:8708",
           "http://91.250.77.9:9000");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(variable,
-          runtime.callYailPrimitive(makeList, items, CHANNELS_LIST_LOC, "make a list")), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_CHANNELS_SYM,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, CHANNELS_LIST_LOC, "make a list")), result);
     }
     else
     {
@@ -562,9 +555,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod nullThunkMethod = new ModuleMethod(frame, 18, null, 0);
-    nullThunkMethod.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
-    nullThunk = nullThunkMethod;
+    nullThunk = new ModuleMethod(frame, 18, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime2641832841898518000.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     imagesListThunk = new ModuleMethod(frame, 20, null, 0);
     namesListThunk = new ModuleMethod(frame, 21, null, 0);
@@ -591,7 +583,6 @@ public class Screen1 extends Form implements Runnable {
 
   static Object imagesList() throws Throwable
   {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // Entry 1 is a placeholder at the position of the spinner prompt. Entries 2 to 21 line up
     // one-to-one with g$Names and g$Channels.
     Pair items = LList.list1("a");
@@ -602,12 +593,11 @@ public class Screen1 extends Form implements Runnable {
         "polinya_1.png", "TorrenteFM.png", "radio-barbera.png", "radiopica.jpg"), "Hradio11.png",
         "Atom-Web.jpg", "LivertyRadio.png", "Rockabilly-radio-aa.jpg"), "brumRadio.png", "sould.png", "hpr.png",
         "Country24.png");
-    return runtime.callYailPrimitive(makeList, items, IMAGES_LIST_LOC_ALT, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, IMAGES_LIST_LOC_ALT, "make a list");
   }
 
   static Object namesList() throws Throwable
   {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // Entry 1 is the prompt line. Every later entry names the station whose picture and stream sit
     // at the same position in the other two lists.
     Pair items = LList.list1("Selecciona Tu radio");
@@ -616,12 +606,11 @@ public class Screen1 extends Form implements Runnable {
         "Radio Polinya I Valles", "Torrente FM", "Radio Barbera", "Radio PICA"), "HRadio11", "Atomradio",
         "Liberty radio", "Rockabilly-radio"), "Brumradio.com", "mi-soul LONDON", "Country HPR",
         "Countrymusic24");
-    return runtime.callYailPrimitive(makeList, items, NAMES_LIST_LOC_ALT, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, NAMES_LIST_LOC_ALT, "make a list");
   }
 
   static Object channelsList() throws Throwable
   {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // Entry 1 is a placeholder at the prompt's position; entries 2 to 21 are the streams for the
     // matching names.
     Pair items = LList.list1("a");
@@ -636,7 +625,7 @@ public class Screen1 extends Form implements Runnable {
         "http://uk6.internet-radio.com:8520", "http://s2.voscast.com:7392", "http://209.9.238.6:6040"),
         "http://uk1.internet-radio.com:8064", "http://192.240.102.133:12358", "http://50.7.70.58:8708",
         "http://91.250.77.9:9000");
-    return runtime.callYailPrimitive(makeList, items, CHANNELS_LIST_LOC_ALT, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, CHANNELS_LIST_LOC_ALT, "make a list");
   }
 
   /**
@@ -895,23 +884,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int flag;
-    if (form$Mnenvironment == null)
-    {
-      flag = 1;
-    }
-    else
-    {
-      flag = 0;
-    }
-    // Worked numbers: a missing environment gives 1 and then 2, low bit 0. An existing one gives 0
-    // and then 1, low bit 1.
-    flag++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (flag & 1) != 0;
     // Returns defaultValue both when the environment is missing and when the name is unbound, so
     // it never throws for a missing environment.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1020,19 +995,10 @@ public class Screen1 extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject)
-          {
-            isThisForm = true;
-          }
-          else
-          {
-            isThisForm = false;
-          }
           // PermissionDenied is raised for every permission failure except one thrown by the
           // form's own PermissionNeeded handler. That one goes to the error dialog instead of
           // raising another permission event from within the permission handling itself.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded"))
           {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           }
@@ -1074,7 +1040,6 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args)
   {
-    boolean isThisForm = true;
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1090,13 +1055,9 @@ public class Screen1 extends Form implements Runnable {
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject)
-        {
-          isThisForm = false;
-        }
         // Same rule as in dispatchEvent: only a failure in the form's own PermissionNeeded handler
         // goes to processException.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm)
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded"))
         {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         }
@@ -1121,7 +1082,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName)
   {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1147,11 +1108,10 @@ public class Screen1 extends Form implements Runnable {
       // container symbol, Screen1 for all of them here, is looked up at creation and handed to its
       // constructor.
       addToFormEnvironment(SCREEN1_SYM, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are walked as queued, newest first. Each (component . event) pair becomes a
       // delegation registration, so dispatchEvent receives it.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -1190,9 +1150,8 @@ public class Screen1 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr())
         {
           try
           {
@@ -1204,7 +1163,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1263,10 +1221,9 @@ public class Screen1 extends Form implements Runnable {
           }
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        componentDescriptors = components;
         Pair initPair;
         // Property setting for every component finishes before the first callInitialize below.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr())
         {
           try
           {
@@ -1277,7 +1234,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A #f thunk marks a component with no properties to set: HorizontalArrangement1,
           // Player1 and Notifier1 here.
@@ -1287,7 +1243,7 @@ public class Screen1 extends Form implements Runnable {
           }
         }
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr())
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr())
         {
           try
           {
@@ -1299,7 +1255,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from the field it was stored in during creation.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -1322,11 +1277,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty)
     {
       Pair pair;
@@ -1355,7 +1307,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // The joined result must be a CharSequence; anything else raises WrongType before the symbol
     // is made.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -1475,13 +1427,9 @@ public class Screen1 extends Form implements Runnable {
       MAX_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
       // This uses the same two-word construction as TEXT_COLOR_VALUE, so the low word is read as
       // unsigned.
-      int[] rightColorWords = new int[2];
-      rightColorWords[0] = -65536;
-      COLOR_RIGHT_VALUE = IntNum.make(rightColorWords);
+      COLOR_RIGHT_VALUE = IntNum.make(new int[] {-65536, 0});
       COLOR_RIGHT_SYM = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
-      int[] leftColorWords = new int[2];
-      leftColorWords[0] = -16711936;
-      COLOR_LEFT_VALUE = IntNum.make(leftColorWords);
+      COLOR_LEFT_VALUE = IntNum.make(new int[] {-16711936, 0});
       COLOR_LEFT_SYM = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
       SLIDER1_SYM = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
       SLIDER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Slider");
@@ -1560,9 +1508,7 @@ public class Screen1 extends Form implements Runnable {
       LABEL1_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Label");
       // The value is built from two 32-bit words, low word first, with a zero high word. So -1 in
       // the low word gives 4294967295 rather than -1.
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -1;
-      TEXT_COLOR_VALUE = IntNum.make(textColorWords);
+      TEXT_COLOR_VALUE = IntNum.make(new int[] {-1, 0});
       TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       TEXT_PROP_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       HAS_MARGINS_SYM = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
